@@ -1,0 +1,30 @@
+package ui.components;
+
+import kotlin.Unit;
+
+/** Restarts drawCheckbox with the composer it is given. */
+final class B_2 implements W3.e_2 {
+    private final boolean selected;
+    private final W3.a_2 onClick;
+    private final W.a_2 label;
+    private final a0.o_2 modifier;
+    private final boolean enabled;
+    private final int changed;
+    private final int defaults;
+
+    B_2(boolean selected, W3.a_2 onClick, W.a_2 label, a0.o_2 modifier, boolean enabled, int changed, int defaults) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.label = label;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeComponents.drawCheckbox(selected, onClick, label, modifier, enabled, (O.p_2) composer, this.changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

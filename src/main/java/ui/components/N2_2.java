@@ -1,0 +1,34 @@
+package ui.components;
+
+import kotlin.Unit;
+
+/** Restarts drawChip (n 0) or drawButton (n 1) with the composer it is given. */
+final class N2_2 implements W3.e_2 {
+    private final W3.a_2 onClick;
+    private final a0.o_2 modifier;
+    private final boolean enabled;
+    private final W3.f_2 content;
+    private final int changed;
+    private final int defaults;
+    private final int n;
+
+    N2_2(W3.a_2 onClick, a0.o_2 modifier, boolean enabled, W3.f_2 content, int changed, int defaults, int n) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.n = n;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (n == 0) {
+            ComposeComponents.drawChip(onClick, modifier, enabled, content, (O.p_2) composer, this.changed | 1, defaults);
+        } else {
+            ComposeComponents.drawButton(onClick, modifier, enabled, content, (O.p_2) composer, this.changed | 1, defaults);
+        }
+        return Unit.INSTANCE;
+    }
+}

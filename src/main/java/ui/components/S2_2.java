@@ -1,0 +1,18 @@
+package ui.components;
+
+import kotlin.Unit;
+
+/** The body of the drawCheckbox box (n 0): draws its label. */
+final class S2_2 implements W3.e_2 {
+    private final W.a_2 label;
+
+    S2_2(W.a_2 label, int n) {
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        label.invoke(composer, changed);
+        return Unit.INSTANCE;
+    }
+}

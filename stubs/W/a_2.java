@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambda: a composable lambda of (composer, changed), handed on to the real one.
+package W;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class a_2 implements W3.e_2 {
+    private final ComposableLambda v;
+
+    a_2(ComposableLambda v) { this.v = v; }
+
+    public Object invoke(Object composer, Object changed) { return v.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed); }
+}

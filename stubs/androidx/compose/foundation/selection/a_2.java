@@ -1,0 +1,10 @@
+// Stand-in for Compose's toggleable modifier.
+package androidx.compose.foundation.selection;
+
+import a0.o_2;
+
+public final class a_2 {
+    public static o_2 b(o_2 m, boolean value, w.l_2 source, t.S_2 indication, boolean enabled, G0.g_2 role, W3.c_2 onValueChange) {
+        return new o_2(bridge.Bridge.toggleable(m.v, value, source.v, indication.v, enabled, role.v, onValueChange));
+    }
+}
