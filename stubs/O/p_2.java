@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class p_2 {
     public final Composer v;
-    /** The real composer's compoundKeyHash and inserting, kept current after every call. */
+    /** The real composer's compoundKeyHash and inserting, read again after every call that can change them. */
     public int P_3;
     public boolean O_3;
 
