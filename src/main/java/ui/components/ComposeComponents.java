@@ -132,13 +132,21 @@ public abstract class ComposeComponents {
         } else if ((changed & 3072) == 0) {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
-        // enabled's slot is forced to 0x6000. Its 8192 bit is part of 9362, so this slot always
-        // passes the skip check.
-        dirty |= 0x6000;
+        // enabled is the fifth parameter, with slot 24576. It becomes true when defaults bit 16 is
+        // set.
+        int enabledDefault = defaults & 16;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.g(enabled) ? 16384 : 8192;
+        }
         // 9363 = 8192 + 1024 + 128 + 16 + 2 + 1, the five slots plus bit 0.
         if ((dirty & 9363) != 9362 || !composer.A()) {
             if (modifierDefault != 0) {
                 modifier = a0.l_2.a;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
             }
             composer.T(1849434622);
             Object cached = composer.J();
@@ -171,7 +179,7 @@ public abstract class ComposeComponents {
             }
             W3.c_2 onToggle = (W3.c_2) cachedToggle;
             composer.q(false);
-            a0.o_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.selection.a_2.b(bordered, selected, interactionSource, indication, true, role, onToggle), 12, 8);
+            a0.o_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.selection.a_2.b(bordered, selected, interactionSource, indication, enabled, role, onToggle), 12, 8);
             x0.F_2 measurePolicy = x.o_2.e(a0.b_2.h, false);
             int compositeKeyHash = composer.P_3;
             O.k0_2 localMap = composer.m();
@@ -192,10 +200,9 @@ public abstract class ComposeComponents {
             }
             O.d_2.R(composer, z0.i_2.c, materialized);
             O.y_2 contentColorLocal = L.M_2.a;
-            // The label color follows selection, not enabled.
-            O.d_2.a(contentColorLocal.a(new h0.v_2(selected ? AppColors.text : AppColors.secondaryText)), W.f_2.b(-1526045404, new S2_2(label, 0), composer), composer, 56);
+            // The label color follows selection, and is disabledText when disabled.
+            O.d_2.a(contentColorLocal.a(new h0.v_2(!enabled ? AppColors.disabledText : selected ? AppColors.text : AppColors.secondaryText)), W.f_2.b(-1526045404, new S2_2(label, 0), composer), composer, 56);
             composer.q(true);
-            enabled = true;
         } else {
             composer.O();
         }

@@ -122,8 +122,9 @@ public class ComposeComponentsTest {
     }
 
     @Test
-    public void checkboxClickCallsOnClickAndTheCallerFlipsIt() {
+    public void checkboxClickCallsOnClickAndTheCallerFlipsItUnlessDisabled() {
         MutableState<Boolean> selected = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Boolean> enabled = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         int[] labels = new int[1];
         show(composer -> {
             W.a_2 label = W.f_2.b(1, (c, changed) -> {
@@ -134,7 +135,7 @@ public class ComposeComponentsTest {
             ComposeComponents.drawCheckbox(selected.getValue(), () -> {
                 selected.setValue(!selected.getValue());
                 return Unit.INSTANCE;
-            }, label, tag("box"), true, composer, 0, 0);
+            }, label, tag("box"), enabled.getValue(), composer, 0, 0);
         });
         assertTrue(labels[0] >= 2);
         assertColor(argb(AppColors.selected), pixel("selected", 0.5));
@@ -142,6 +143,10 @@ public class ComposeComponentsTest {
         AssertionsKt.assertIsOff(node("box"));
         ActionsKt.performClick(node("box"));
         AssertionsKt.assertIsOn(node("box"));
+        assertEquals(true, selected.getValue());
+        enabled.setValue(false);
+        AssertionsKt.assertIsNotEnabled(node("box"));
+        ActionsKt.performClick(node("box"));
         assertEquals(true, selected.getValue());
     }
 
