@@ -2,11 +2,13 @@
 package C3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements W3.c_2 {
-    private final W3.a_2 onClick;
+public final class h_2 implements Function1 {
+    private final Function0 onClick;
 
-    public h_2(int lambda, W3.a_2 onClick) { this.onClick = onClick; }
+    public h_2(int lambda, Function0 onClick) { this.onClick = onClick; }
 
     public Object invoke(Object value) {
         onClick.invoke();

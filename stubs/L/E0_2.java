@@ -4,11 +4,12 @@ package L;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class E0_2 {
     /** The 23 parameters in order, then the composer and three changed ints; a null textStyle takes its default. */
-    public static void a(String value, W3.c_2 onValueChange, a0.o_2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
+    public static void a(String value, Function1 onValueChange, a0.o_2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
             Function2 supportingText, boolean isError, O0.I visualTransformation, D.a0_2 keyboardOptions, D.Z_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, C.d_2 shape, i1_2 colors,

@@ -3,9 +3,10 @@ package O;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class p0_2 {
-    public W3.e_2 d;
+    public Function2 d;
 
     p0_2(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {

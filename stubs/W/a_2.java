@@ -2,8 +2,9 @@
 package W;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements W3.e_2 {
+public final class a_2 implements Function2 {
     private final ComposableLambda v;
 
     a_2(ComposableLambda v) { this.v = v; }

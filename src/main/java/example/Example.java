@@ -12,6 +12,8 @@ import java.util.Arrays;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import ui.components.ComposeComponents;
 
 /**
@@ -35,7 +37,7 @@ public final class Example {
         }
     }
 
-    private static W3.f_2 content(String label) {
+    private static Function3 content(String label) {
         return (scope, composer, changed) -> {
             text(label, composer);
             return Unit.INSTANCE;
@@ -49,7 +51,7 @@ public final class Example {
         }, composer);
     }
 
-    private static W3.a_2 print(String line) {
+    private static Function0 print(String line) {
         return () -> {
             System.out.println(line);
             return Unit.INSTANCE;

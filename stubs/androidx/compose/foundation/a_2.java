@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import a0.o_2;
 import bridge.Bridge;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     /** background(brush, shape); mask bit 4 leaves alpha at its default 1. */
@@ -10,7 +11,7 @@ public final class a_2 {
     public static o_2 b(o_2 m, long color, C.d_2 shape) { return new o_2(Bridge.background(m.v, color, shape.v)); }
 
     /** clickable(source, indication, enabled, role = role, onClick); mask bit 8 leaves onClickLabel unset. */
-    public static o_2 d(o_2 m, w.l_2 source, t.S_2 indication, boolean enabled, G0.g_2 role, W3.a_2 onClick, int mask) {
+    public static o_2 d(o_2 m, w.l_2 source, t.S_2 indication, boolean enabled, G0.g_2 role, Function0 onClick, int mask) {
         return new o_2(Bridge.clickable(m.v, source.v, indication.v, enabled, role.v, onClick));
     }
 }

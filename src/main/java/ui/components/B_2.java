@@ -1,18 +1,20 @@
 package ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts drawCheckbox with the composer it is given. */
-final class B_2 implements W3.e_2 {
+final class B_2 implements Function2 {
     private final boolean selected;
-    private final W3.a_2 onClick;
+    private final Function0 onClick;
     private final W.a_2 label;
     private final a0.o_2 modifier;
     private final boolean enabled;
     private final int changed;
     private final int defaults;
 
-    B_2(boolean selected, W3.a_2 onClick, W.a_2 label, a0.o_2 modifier, boolean enabled, int changed, int defaults) {
+    B_2(boolean selected, Function0 onClick, W.a_2 label, a0.o_2 modifier, boolean enabled, int changed, int defaults) {
         this.selected = selected;
         this.onClick = onClick;
         this.label = label;

@@ -1,6 +1,12 @@
 package ui.components;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Styled controls built on shared shapes and AppColors; all of their drawing colors come from that
@@ -14,9 +20,9 @@ public abstract class ComposeComponents {
     public static final C.d_2 largeShape = C.e_2.a(13);
     public static final C.d_2 smallShape = C.e_2.a(10);
 
-    public static final void drawChip(W3.a_2 onClick, a0.o_2 modifier, boolean enabled, W3.f_2 content, O.p_2 composer, int changed, int defaults) {
-        X3.i_2.e(onClick, "onClick");
-        X3.i_2.e(content, "content");
+    public static final void drawChip(Function0 onClick, a0.o_2 modifier, boolean enabled, Function3 content, O.p_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.V(1085903517);
         int dirty = changed;
         // Each parameter has a three-bit slot in changed and dirty: onClick 6, modifier 48,
@@ -93,7 +99,7 @@ public abstract class ComposeComponents {
             O.d_2.R(composer, z0.i_2.e, measurePolicy);
             O.d_2.R(composer, z0.i_2.d, localMap);
             z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !X3.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                 i2.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O.d_2.R(composer, z0.i_2.c, materialized);
@@ -111,8 +117,8 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void drawCheckbox(boolean selected, W3.a_2 onClick, W.a_2 label, a0.o_2 modifier, boolean enabled, O.p_2 composer, int changed, int defaults) {
-        X3.i_2.e(onClick, "onClick");
+    public static final void drawCheckbox(boolean selected, Function0 onClick, W.a_2 label, a0.o_2 modifier, boolean enabled, O.p_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-2139117910);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -177,7 +183,7 @@ public abstract class ComposeComponents {
                 cachedToggle = new C3.h_2(2, onClick);
                 composer.d0(cachedToggle);
             }
-            W3.c_2 onToggle = (W3.c_2) cachedToggle;
+            Function1 onToggle = (Function1) cachedToggle;
             composer.q(false);
             a0.o_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.selection.a_2.b(bordered, selected, interactionSource, indication, enabled, role, onToggle), 12, 8);
             x0.F_2 measurePolicy = x.o_2.e(a0.b_2.h, false);
@@ -195,7 +201,7 @@ public abstract class ComposeComponents {
             O.d_2.R(composer, z0.i_2.e, measurePolicy);
             O.d_2.R(composer, z0.i_2.d, localMap);
             z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !X3.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                 i2.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O.d_2.R(composer, z0.i_2.c, materialized);
@@ -217,9 +223,9 @@ public abstract class ComposeComponents {
      * maxLines, visualTransformation, enabled and isError. dirty1 holds keyboardOptions,
      * keyboardActions and supportingText.
      */
-    public static final void drawTextField(String value, W3.c_2 onValueChange, a0.o_2 modifier, W3.e_2 label, boolean singleLine, int minLines, int maxLines, O0.I visualTransformation, boolean enabled, boolean isError, D.a0_2 keyboardOptions, D.Z_2 keyboardActions, W3.e_2 supportingText, O.p_2 composer, int changed, int changed1, int defaults) {
-        X3.i_2.e(value, "value");
-        X3.i_2.e(onValueChange, "onValueChange");
+    public static final void drawTextField(String value, Function1 onValueChange, a0.o_2 modifier, Function2 label, boolean singleLine, int minLines, int maxLines, O0.I visualTransformation, boolean enabled, boolean isError, D.a0_2 keyboardOptions, D.Z_2 keyboardActions, Function2 supportingText, O.p_2 composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.V(1231957510);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -440,9 +446,9 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void drawButton(W3.a_2 onClick, a0.o_2 modifier, boolean enabled, W3.f_2 content, O.p_2 composer, int changed, int defaults) {
-        X3.i_2.e(onClick, "onClick");
-        X3.i_2.e(content, "content");
+    public static final void drawButton(Function0 onClick, a0.o_2 modifier, boolean enabled, Function3 content, O.p_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.V(-702099350);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -502,7 +508,7 @@ public abstract class ComposeComponents {
             O.d_2.R(composer, z0.i_2.e, measurePolicy);
             O.d_2.R(composer, z0.i_2.d, localMap);
             z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !X3.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                 i2.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O.d_2.R(composer, z0.i_2.c, materialized);
@@ -546,7 +552,7 @@ public abstract class ComposeComponents {
                 cached = new P2_2(value, 0);
                 composer.d0(cached);
             }
-            W3.c_2 onDraw = (W3.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.q(false);
             r0.g_2.a(sized, onDraw, composer, 0);
         } else {
@@ -568,24 +574,24 @@ public abstract class ComposeComponents {
             h0.v_2[] stops = new h0.v_2[2];
             stops[0] = new h0.v_2(h0.v_2.b(0.42F, AppColors.muted));
             stops[1] = new h0.v_2(h0.v_2.b(0.8F, AppColors.surface));
-            colors = L3.o_2.U(stops);
+            colors = CollectionsKt.listOf(stops);
         } else if (pressed) {
             h0.v_2[] stops = new h0.v_2[3];
             stops[0] = new h0.v_2(AppColors.gradientStart);
             stops[1] = new h0.v_2(AppColors.gradientMiddle);
             stops[2] = new h0.v_2(AppColors.gradientEnd);
-            colors = L3.o_2.U(stops);
+            colors = CollectionsKt.listOf(stops);
         } else if (highlighted) {
             h0.v_2[] stops = new h0.v_2[3];
             stops[0] = new h0.v_2(AppColors.gradientStart);
             stops[1] = new h0.v_2(AppColors.gradientMiddle);
             stops[2] = new h0.v_2(AppColors.gradientEnd);
-            colors = L3.o_2.U(stops);
+            colors = CollectionsKt.listOf(stops);
         } else {
             h0.v_2[] stops = new h0.v_2[2];
             stops[0] = new h0.v_2(h0.v_2.b(0.7F, AppColors.surface));
             stops[1] = new h0.v_2(h0.v_2.b(0.58F, AppColors.surface));
-            colors = L3.o_2.U(stops);
+            colors = CollectionsKt.listOf(stops);
         }
         return T1.k_2.l(colors);
     }

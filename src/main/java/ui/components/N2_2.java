@@ -1,18 +1,21 @@
 package ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restarts drawChip (n 0) or drawButton (n 1) with the composer it is given. */
-final class N2_2 implements W3.e_2 {
-    private final W3.a_2 onClick;
+final class N2_2 implements Function2 {
+    private final Function0 onClick;
     private final a0.o_2 modifier;
     private final boolean enabled;
-    private final W3.f_2 content;
+    private final Function3 content;
     private final int changed;
     private final int defaults;
     private final int n;
 
-    N2_2(W3.a_2 onClick, a0.o_2 modifier, boolean enabled, W3.f_2 content, int changed, int defaults, int n) {
+    N2_2(Function0 onClick, a0.o_2 modifier, boolean enabled, Function3 content, int changed, int defaults, int n) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,13 +1,15 @@
 package ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts drawTextField with the composer it is given. */
-final class O2_2 implements W3.e_2 {
+final class O2_2 implements Function2 {
     private final String value;
-    private final W3.c_2 onValueChange;
+    private final Function1 onValueChange;
     private final a0.o_2 modifier;
-    private final W3.e_2 label;
+    private final Function2 label;
     private final boolean singleLine;
     private final int minLines;
     private final int maxLines;
@@ -16,12 +18,12 @@ final class O2_2 implements W3.e_2 {
     private final boolean isError;
     private final D.a0_2 keyboardOptions;
     private final D.Z_2 keyboardActions;
-    private final W3.e_2 supportingText;
+    private final Function2 supportingText;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    O2_2(String value, W3.c_2 onValueChange, a0.o_2 modifier, W3.e_2 label, boolean singleLine, int minLines, int maxLines, O0.I visualTransformation, boolean enabled, boolean isError, D.a0_2 keyboardOptions, D.Z_2 keyboardActions, W3.e_2 supportingText, int changed, int changed1, int defaults) {
+    O2_2(String value, Function1 onValueChange, a0.o_2 modifier, Function2 label, boolean singleLine, int minLines, int maxLines, O0.I visualTransformation, boolean enabled, boolean isError, D.a0_2 keyboardOptions, D.Z_2 keyboardActions, Function2 supportingText, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

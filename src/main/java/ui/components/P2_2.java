@@ -3,13 +3,14 @@ package ui.components;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import bridge.Bridge;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * drawCanvas's draw callback: a bar whose track, in gradientBrush(false, false, false), spans the
  * full width, and whose fill, in gradientBrush(true, false, true), covers value percent of it
  * (value clamped to 0..100). n numbers the lambda; 0 is the only one.
  */
-final class P2_2 implements W3.c_2 {
+final class P2_2 implements Function1 {
     private final int value;
 
     P2_2(int value, int n) {

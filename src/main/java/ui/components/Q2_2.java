@@ -1,9 +1,10 @@
 package ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts drawCanvas with the composer it is given. */
-final class Q2_2 implements W3.e_2 {
+final class Q2_2 implements Function2 {
     private final a0.o_2 modifier;
     private final int value;
     private final float height;

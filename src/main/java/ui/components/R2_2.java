@@ -2,12 +2,14 @@ package ui.components;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The body of the drawChip (n 0) and drawButton (n 1) box, the same for both: draws content in the box's scope. */
-final class R2_2 implements W3.e_2 {
-    private final W3.f_2 content;
+final class R2_2 implements Function2 {
+    private final Function3 content;
 
-    R2_2(W3.f_2 content, int n) {
+    R2_2(Function3 content, int n) {
         this.content = content;
     }
 

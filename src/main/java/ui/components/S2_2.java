@@ -1,9 +1,10 @@
 package ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The body of the drawCheckbox box (n 0): draws its label. */
-final class S2_2 implements W3.e_2 {
+final class S2_2 implements Function2 {
     private final W.a_2 label;
 
     S2_2(W.a_2 label, int n) {

@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -33,7 +35,7 @@ public class ComposeComponentsTest {
 
     /** A chip or a button, drawn the way a caller draws it. */
     private interface Control {
-        void draw(W3.a_2 onClick, a0.o_2 modifier, boolean enabled, W3.f_2 content, O.p_2 composer, int changed, int defaults);
+        void draw(Function0 onClick, a0.o_2 modifier, boolean enabled, Function3 content, O.p_2 composer, int changed, int defaults);
     }
 
     private void show(Consumer<O.p_2> controls) {
@@ -85,7 +87,7 @@ public class ComposeComponentsTest {
 
     private void assertClicksAndColors(Control control, int enabledColor) {
         int[] clicks = new int[3];
-        W3.f_2 content = (scope, composer, changed) -> {
+        Function3 content = (scope, composer, changed) -> {
             clicks[2]++;
             return Unit.INSTANCE;
         };
