@@ -9,9 +9,9 @@ import java.util.Map;
 
 public final class G_2 {
     private static final Map<ColorScheme, E_2> schemes = new HashMap<>();
-    public static final O.y_2 a = new O.y_2(ColorSchemeKt.getLocalColorScheme(), scheme -> wrap((ColorScheme) scheme));
 
-    private static synchronized E_2 wrap(ColorScheme scheme) { return schemes.computeIfAbsent(scheme, E_2::new); }
+    /** The scheme that LocalColorScheme gives, as its E_2. */
+    public static synchronized E_2 a(ColorScheme scheme) { return schemes.computeIfAbsent(scheme, E_2::new); }
 
     /** fromToken, the token given as its ordinal + 1. */
     public static long b(E_2 scheme, int token) { return ColorSchemeKt.fromToken(scheme.v, ColorSchemeKeyTokens.values()[token - 1]); }

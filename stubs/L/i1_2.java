@@ -2,14 +2,15 @@
 // a..z then A..Q (k is the text selection colors).
 package L;
 
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.material3.TextFieldColors;
 
 public final class i1_2 {
     public final long a, b, c, d, e, f, g, h, i, j;
-    public final H.c0_2 k;
+    public final TextSelectionColors k;
     public final long l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q;
 
-    public i1_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, H.c0_2 k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
+    public i1_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, TextSelectionColors k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -55,7 +56,8 @@ public final class i1_2 {
         this.Q = Q;
     }
 
-    TextFieldColors real() {
-        return bridge.Bridge.textFieldColors(new long[] {a, b, c, d, e, f, g, h, i, j, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q}, k.v);
+    /** The real TextFieldColors with these values. */
+    public TextFieldColors real() {
+        return bridge.Bridge.textFieldColors(new long[] {a, b, c, d, e, f, g, h, i, j, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q}, k);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in layer: the few Compose calls whose JVM names are mangled (they take Dp, Color or Role
-// value classes), under plain names taking float, long and int, for the Java stand-ins in stubs/.
+// The few Compose calls that Java cannot name, because their JVM names are mangled (they take Dp,
+// Color or Role value classes): here under plain names taking float, long and int, or boxed values.
 @file:JvmName("Bridge")
 
 package bridge
@@ -16,6 +16,8 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
@@ -32,23 +34,29 @@ import androidx.compose.ui.unit.dp
 private fun c(packed: Long) = Color(packed.toULong())
 
 /** Role has no public constructor: its boxing function makes Role(n) from Compose's number n. */
-private fun role(n: Int) = Role::class.java.getMethod("box-impl", Int::class.java).invoke(null, n) as Role
+fun role(n: Int): Role? = Role::class.java.getMethod("box-impl", Int::class.java).invoke(null, n) as Role
 
-fun color(packed: Long): Any = c(packed)
+/** The packed color as a Color object, as Compose's generic calls take it. */
+fun color(packed: Long): Color? = c(packed)
 fun alpha(alpha: Float, packed: Long): Long = c(packed).copy(alpha = alpha).value.toLong()
-fun verticalGradient(colors: LongArray): Brush = Brush.verticalGradient(colors.map(::c))
-fun roundedCorner(radius: Float): Shape = RoundedCornerShape(radius.dp)
-fun heightIn(m: Modifier, min: Float, max: Float) = m.heightIn(min.dp, max.dp)
+fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+fun roundedCornerShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
+fun heightIn(m: Modifier, min: Float) = m.heightIn(min = min.dp)
 fun height(m: Modifier, height: Float) = m.height(height.dp)
 fun padding(m: Modifier, horizontal: Float, vertical: Float) = m.padding(horizontal.dp, vertical.dp)
 fun background(m: Modifier, color: Long, shape: Shape) = m.background(c(color), shape)
 fun border(m: Modifier, width: Float, color: Long, shape: Shape) = m.border(width.dp, c(color), shape)
 
-fun clickable(m: Modifier, source: MutableInteractionSource, indication: Indication?, enabled: Boolean, role: Int, onClick: () -> Unit) =
-    m.clickable(source, indication, enabled, role = role(role), onClick = onClick)
+@JvmName("clickable")
+fun clickable(m: Modifier, source: MutableInteractionSource, indication: Indication?, enabled: Boolean, role: Role?, onClick: () -> Unit) =
+    m.clickable(source, indication, enabled, role = role, onClick = onClick)
 
-fun toggleable(m: Modifier, value: Boolean, source: MutableInteractionSource, indication: Indication?, enabled: Boolean, role: Int, onValueChange: (Boolean) -> Unit) =
-    m.toggleable(value, source, indication, enabled, role(role), onValueChange)
+@JvmName("toggleable")
+fun toggleable(m: Modifier, value: Boolean, source: MutableInteractionSource, indication: Indication?, enabled: Boolean, role: Role?, onValueChange: (Boolean) -> Unit) =
+    m.toggleable(value, source, indication, enabled, role, onValueChange)
+
+/** Updater.set: when inserting or the remembered value differs, remembers it and applies the setter to the node. */
+fun <N, T> set(composer: Composer, setter: N.(T) -> Unit, value: T) = Updater<N>(composer).set(value, setter)
 
 /** The 42 colors in TextFieldColors' constructor order, the selection colors standing eleventh. */
 fun textFieldColors(x: LongArray, selection: TextSelectionColors) = TextFieldColors(

@@ -1,9 +1,12 @@
 // Stand-in for the body of Compose's Updater.set for the key hash: remembers it and applies the setter.
 package i2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
-    public static void k(int hash, O.p_2 composer, int value, z0.h_2 setter) {
-        composer.v.updateRememberedValue(hash);
-        composer.v.apply(value, setter.v);
+    public static void k(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

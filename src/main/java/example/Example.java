@@ -5,14 +5,18 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.awt.ComposePanel;
+import bridge.Bridge;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import ui.components.ComposeComponents;
 
@@ -44,11 +48,12 @@ public final class Example {
         };
     }
 
-    private static W.a_2 label(int key, String label, O.p_2 composer) {
-        return W.f_2.b(key, (c, changed) -> {
+    private static ComposableLambda label(int key, String label, Composer composer) {
+        Function2 block = (c, changed) -> {
             text(label, c);
             return Unit.INSTANCE;
-        }, composer);
+        };
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
     private static Function0 print(String line) {
@@ -58,8 +63,8 @@ public final class Example {
         };
     }
 
-    static void controls(O.p_2 composer) {
-        a0.o_2 spaced = androidx.compose.foundation.layout.b_2.i(a0.l_2.a, 16, 6);
+    static void controls(Composer composer) {
+        Modifier spaced = Bridge.padding(Modifier.Companion, 16, 6);
         ComposeComponents.drawChip(print("chip clicked"), spaced, true, content("Chip"), composer, 0, 0);
         ComposeComponents.drawButton(print("button clicked"), spaced, true, content("Button"), composer, 0, 0);
         ComposeComponents.drawCheckbox(selected.getValue(), () -> {
@@ -81,7 +86,7 @@ public final class Example {
             ComposePanel panel = new ComposePanel();
             panel.setContent((Composer composer, Integer changed) -> {
                 ColumnKt.Column(Modifier.Companion, null, null, (scope, c, ch) -> {
-                    controls(new O.p_2(c));
+                    controls(c);
                     return Unit.INSTANCE;
                 }, composer, 0, 6);
                 return Unit.INSTANCE;

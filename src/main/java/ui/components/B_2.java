@@ -1,5 +1,8 @@
 package ui.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 final class B_2 implements Function2 {
     private final boolean selected;
     private final Function0 onClick;
-    private final W.a_2 label;
-    private final a0.o_2 modifier;
+    private final ComposableLambda label;
+    private final Modifier modifier;
     private final boolean enabled;
     private final int changed;
     private final int defaults;
 
-    B_2(boolean selected, Function0 onClick, W.a_2 label, a0.o_2 modifier, boolean enabled, int changed, int defaults) {
+    B_2(boolean selected, Function0 onClick, ComposableLambda label, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.selected = selected;
         this.onClick = onClick;
         this.label = label;
@@ -26,7 +29,7 @@ final class B_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeComponents.drawCheckbox(selected, onClick, label, modifier, enabled, (O.p_2) composer, this.changed | 1, defaults);
+        ComposeComponents.drawCheckbox(selected, onClick, label, modifier, enabled, (Composer) composer, this.changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

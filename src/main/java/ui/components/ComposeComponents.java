@@ -1,5 +1,43 @@
 package ui.components;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.input.VisualTransformation;
+import bridge.Bridge;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -17,22 +55,22 @@ public abstract class ComposeComponents {
      * largeShape is used by drawChip, drawButton and drawTextField, so changing it restyles all
      * three. smallShape is used only by drawCheckbox.
      */
-    public static final C.d_2 largeShape = C.e_2.a(13);
-    public static final C.d_2 smallShape = C.e_2.a(10);
+    public static final Shape largeShape = Bridge.roundedCornerShape(13);
+    public static final Shape smallShape = Bridge.roundedCornerShape(10);
 
-    public static final void drawChip(Function0 onClick, a0.o_2 modifier, boolean enabled, Function3 content, O.p_2 composer, int changed, int defaults) {
+    public static final void drawChip(Function0 onClick, Modifier modifier, boolean enabled, Function3 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        composer.V(1085903517);
+        composer.startRestartGroup(1085903517);
         int dirty = changed;
         // Each parameter has a three-bit slot in changed and dirty: onClick 6, modifier 48,
         // enabled 384, content 3072. A slot left at zero by the caller is filled here with its
         // lower or higher value.
         if ((changed & 6) == 0) {
-            dirty |= composer.h(onClick) ? 4 : 2;
+            dirty |= composer.changedInstance(onClick) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // Unlike drawButton, modifier has no default bit here, so it is always used as passed.
         // Only enabled can be omitted, and then it becomes true.
@@ -40,95 +78,94 @@ public abstract class ComposeComponents {
         if (enabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 1171 = 1024 + 128 + 16 + 2 + 1, which is bit 0 plus the low bit of each of the four
         // slots. The body is skipped only when all four slots hold their lower value, bit 0 is
-        // clear, and composer.A() holds.
-        if ((dirty & 1171) != 1170 || !composer.A()) {
+        // clear, and composer.getSkipping() holds.
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            composer.T(1849434622);
-            Object cached = composer.J();
+            composer.startReplaceGroup(1849434622);
+            Object cached = composer.rememberedValue();
             // The interaction source is created once and then reused from the cache. The pressed
             // and focused states read the same source that the clickable modifier below receives.
-            if (cached == O.l_2.a) {
-                cached = new w.l_2();
-                composer.d0(cached);
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(cached);
             }
-            w.l_2 interactionSource = (w.l_2) cached;
-            composer.q(false);
-            O.P0_2 pressedState = r0.c_2.c(interactionSource, composer);
-            O.P0_2 focusedState = s3.w_2.e(interactionSource, composer, 6);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
+            composer.endReplaceGroup();
+            State pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
+            State focusedState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
             // highlighted is true, so an enabled chip always gets the three-stop gradient, pressed
             // or not. Only its border reacts to pressing.
-            h0.E_2 background = gradientBrush(enabled, (Boolean) pressedState.getValue(), true);
+            Brush background = gradientBrush(enabled, (Boolean) pressedState.getValue(), true);
             boolean pressed = (Boolean) pressedState.getValue();
             boolean focused = (Boolean) focusedState.getValue();
             long borderColor;
             // The order sets precedence: disabled over focused over pressed. The border is 2 wide
             // when focused and 1 otherwise.
             if (!enabled) {
-                borderColor = h0.v_2.b(0.45F, AppColors.muted);
+                borderColor = Bridge.alpha(0.45F, AppColors.muted);
             } else if (focused) {
                 borderColor = AppColors.focus;
             } else if (pressed) {
-                borderColor = h0.v_2.b(0.88F, AppColors.accent);
+                borderColor = Bridge.alpha(0.88F, AppColors.accent);
             } else {
-                borderColor = h0.v_2.b(0.58F, AppColors.accent);
+                borderColor = Bridge.alpha(0.58F, AppColors.accent);
             }
-            a0.o_2 sized = androidx.compose.foundation.layout.c_2.f(modifier, 52, 0.0F, 2);
-            C.d_2 shape = largeShape;
-            a0.o_2 styled = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(r0.c_2.b(androidx.compose.foundation.a_2.a(r0.d_2.G(sized, shape), background, shape, 4), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor, shape), interactionSource, (t.S_2) composer.k(androidx.compose.foundation.d_2.a), enabled, new G0.g_2(0), onClick, 8), 16, 12);
-            x0.F_2 measurePolicy = x.o_2.e(a0.b_2.h, false);
-            int compositeKeyHash = composer.P_3;
-            O.k0_2 localMap = composer.m();
-            a0.o_2 materialized = a0.a_2.d(composer, styled);
-            z0.j.c.getClass();
-            z0.n_2 nodeFactory = z0.i_2.b;
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Modifier sized = Bridge.heightIn(modifier, 52);
+            Shape shape = largeShape;
+            Modifier styled = Bridge.padding(Bridge.clickable(Bridge.border(BackgroundKt.background(ClipKt.clip(sized, shape), background, shape, 1F), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor, shape), interactionSource, composer.consume(IndicationKt.getLocalIndication()), enabled, Bridge.role(0), onClick), 16, 12);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            O.d_2.R(composer, z0.i_2.e, measurePolicy);
-            O.d_2.R(composer, z0.i_2.d, localMap);
-            z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            Bridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Bridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 i2.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            O.d_2.R(composer, z0.i_2.c, materialized);
-            O.y_2 contentColorLocal = L.M_2.a;
-            O.d_2.a(contentColorLocal.a(new h0.v_2(enabled ? h0.v_2.c : AppColors.disabledText)), W.f_2.b(6469655, new R2_2(content, 0), composer), composer, 56);
-            composer.q(true);
+            Bridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
+            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(Bridge.color(enabled ? Bridge.white : AppColors.disabledText)), (Function2) ComposableLambdaKt.rememberComposableLambda(6469655, true, new R2_2(content, 0), composer, 0), composer, 56);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        O.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Rescheduling passes the original changed and defaults with the resolved enabled, so
             // a defaulted enabled becomes true again.
-            scope.d = new N2_2(onClick, modifier, enabled, content, changed, defaults, 0);
+            scope.updateScope(new N2_2(onClick, modifier, enabled, content, changed, defaults, 0));
         }
     }
 
-    public static final void drawCheckbox(boolean selected, Function0 onClick, W.a_2 label, a0.o_2 modifier, boolean enabled, O.p_2 composer, int changed, int defaults) {
+    public static final void drawCheckbox(boolean selected, Function0 onClick, ComposableLambda label, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(-2139117910);
+        composer.startRestartGroup(-2139117910);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.g(selected) ? 4 : 2;
+            dirty |= composer.changed(selected) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(label) ? 256 : 128;
+            dirty |= composer.changedInstance(label) ? 256 : 128;
         }
         // modifier is the fourth parameter, with slot 3072. It is omitted when defaults bit 8 is
         // set.
@@ -136,7 +173,7 @@ public abstract class ComposeComponents {
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // enabled is the fifth parameter, with slot 24576. It becomes true when defaults bit 16 is
         // set.
@@ -144,77 +181,76 @@ public abstract class ComposeComponents {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.g(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         // 9363 = 8192 + 1024 + 128 + 16 + 2 + 1, the five slots plus bit 0.
-        if ((dirty & 9363) != 9362 || !composer.A()) {
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = a0.l_2.a;
+                modifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            composer.T(1849434622);
-            Object cached = composer.J();
-            O.U_2 empty = O.l_2.a;
+            composer.startReplaceGroup(1849434622);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = new w.l_2();
-                composer.d0(cached);
+                cached = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(cached);
             }
-            w.l_2 interactionSource = (w.l_2) cached;
-            composer.q(false);
-            O.P0_2 focusedState = s3.w_2.e(interactionSource, composer, 6);
-            a0.o_2 clipped = r0.d_2.G(androidx.compose.foundation.layout.c_2.f(modifier, 48, 0.0F, 2), smallShape);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
+            composer.endReplaceGroup();
+            State focusedState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
+            Modifier clipped = ClipKt.clip(Bridge.heightIn(modifier, 48), smallShape);
             long background;
             if (selected) {
                 background = AppColors.selected;
             } else {
-                background = h0.v_2.b(0.62F, AppColors.surface);
+                background = Bridge.alpha(0.62F, AppColors.surface);
             }
             // The border follows the same precedence as the chip, except that focus overrides
             // selection. The width is 2 when focused and 1 otherwise.
-            a0.o_2 bordered = r0.c_2.b(androidx.compose.foundation.a_2.b(clipped, background, smallShape), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.focus : selected ? h0.v_2.b(0.72F, AppColors.gradientStart) : h0.v_2.b(0.74F, AppColors.muted), smallShape);
-            t.S_2 indication = (t.S_2) composer.k(androidx.compose.foundation.d_2.a);
-            G0.g_2 role = new G0.g_2(4);
-            composer.T(5004770);
+            Modifier bordered = Bridge.border(Bridge.background(clipped, background, smallShape), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.focus : selected ? Bridge.alpha(0.72F, AppColors.gradientStart) : Bridge.alpha(0.74F, AppColors.muted), smallShape);
+            Indication indication = composer.consume(IndicationKt.getLocalIndication());
+            Role role = Bridge.role(4);
+            composer.startReplaceGroup(5004770);
             boolean onClickChanged = (dirty & 112) == 32;
-            Object cachedToggle = composer.J();
+            Object cachedToggle = composer.rememberedValue();
             if (onClickChanged || cachedToggle == empty) {
                 cachedToggle = new C3.h_2(2, onClick);
-                composer.d0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             Function1 onToggle = (Function1) cachedToggle;
-            composer.q(false);
-            a0.o_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.selection.a_2.b(bordered, selected, interactionSource, indication, enabled, role, onToggle), 12, 8);
-            x0.F_2 measurePolicy = x.o_2.e(a0.b_2.h, false);
-            int compositeKeyHash = composer.P_3;
-            O.k0_2 localMap = composer.m();
-            a0.o_2 materialized = a0.a_2.d(composer, padded);
-            z0.j.c.getClass();
-            z0.n_2 nodeFactory = z0.i_2.b;
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.endReplaceGroup();
+            Modifier padded = Bridge.padding(Bridge.toggleable(bordered, selected, interactionSource, indication, enabled, role, onToggle), 12, 8);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            O.d_2.R(composer, z0.i_2.e, measurePolicy);
-            O.d_2.R(composer, z0.i_2.d, localMap);
-            z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            Bridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Bridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 i2.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            O.d_2.R(composer, z0.i_2.c, materialized);
-            O.y_2 contentColorLocal = L.M_2.a;
+            Bridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             // The label color follows selection, and is disabledText when disabled.
-            O.d_2.a(contentColorLocal.a(new h0.v_2(!enabled ? AppColors.disabledText : selected ? AppColors.text : AppColors.secondaryText)), W.f_2.b(-1526045404, new S2_2(label, 0), composer), composer, 56);
-            composer.q(true);
+            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(Bridge.color(!enabled ? AppColors.disabledText : selected ? AppColors.text : AppColors.secondaryText)), (Function2) ComposableLambdaKt.rememberComposableLambda(-1526045404, true, new S2_2(label, 0), composer, 0), composer, 56);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        O.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B_2(selected, onClick, label, modifier, enabled, changed, defaults);
+            scope.updateScope(new B_2(selected, onClick, label, modifier, enabled, changed, defaults));
         }
     }
 
@@ -223,91 +259,91 @@ public abstract class ComposeComponents {
      * maxLines, visualTransformation, enabled and isError. dirty1 holds keyboardOptions,
      * keyboardActions and supportingText.
      */
-    public static final void drawTextField(String value, Function1 onValueChange, a0.o_2 modifier, Function2 label, boolean singleLine, int minLines, int maxLines, O0.I visualTransformation, boolean enabled, boolean isError, D.a0_2 keyboardOptions, D.Z_2 keyboardActions, Function2 supportingText, O.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void drawTextField(String value, Function1 onValueChange, Modifier modifier, Function2 label, boolean singleLine, int minLines, int maxLines, VisualTransformation visualTransformation, boolean enabled, boolean isError, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Function2 supportingText, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        composer.V(1231957510);
+        composer.startRestartGroup(1231957510);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(value) ? 4 : 2;
+            dirty |= composer.changed(value) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(label) ? 2048 : 1024;
+            dirty |= composer.changedInstance(label) ? 2048 : 1024;
         }
         int singleLineDefault = defaults & 0x10;
         if (singleLineDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.g(singleLine) ? 16384 : 8192;
+            dirty |= composer.changed(singleLine) ? 16384 : 8192;
         }
         int minLinesDefault = defaults & 0x20;
         if (minLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((196608 & changed) == 0) {
-            dirty |= composer.d(minLines) ? 131072 : 65536;
+            dirty |= composer.changed(minLines) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
             // A defaulted maxLines always takes the lower value 524288 here and is then cleared
             // again in both branches below.
-            dirty |= (defaults & 64) == 0 && composer.d(maxLines) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && composer.changed(maxLines) ? 1048576 : 524288;
         }
         int visualTransformationDefault = defaults & 0x80;
         if (visualTransformationDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composer.f(visualTransformation) ? 8388608 : 4194304;
+            dirty |= composer.changed(visualTransformation) ? 8388608 : 4194304;
         }
         int enabledDefault = defaults & 0x100;
         if (enabledDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composer.g(enabled) ? 67108864 : 33554432;
+            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
         }
         int isErrorDefault = defaults & 0x200;
         if (isErrorDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= composer.g(isError) ? 536870912 : 268435456;
+            dirty |= composer.changed(isError) ? 536870912 : 268435456;
         }
         int keyboardOptionsDefault = defaults & 0x400;
         int dirty1 = changed1;
         if (keyboardOptionsDefault != 0) {
             dirty1 |= 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 |= composer.f(keyboardOptions) ? 4 : 2;
+            dirty1 |= composer.changed(keyboardOptions) ? 4 : 2;
         }
         int keyboardActionsDefault = defaults & 0x800;
         if (keyboardActionsDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= composer.f(keyboardActions) ? 32 : 16;
+            dirty1 |= composer.changed(keyboardActions) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= composer.h(supportingText) ? 256 : 128;
+            dirty1 |= composer.changedInstance(supportingText) ? 256 : 128;
         }
-        O0.I actualTransformation;
-        D.a0_2 actualOptions;
-        D.Z_2 actualActions;
+        VisualTransformation actualTransformation;
+        KeyboardOptions actualOptions;
+        KeyboardActions actualActions;
         // 0x12492493 takes bit 0 plus the low bit of each of the ten slots, and 306783378 is the
         // same value without bit 0. The body is skipped only when every slot in both masks holds
-        // its lower value and composer.A() holds.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 147) == 146 && composer.A()) {
-            composer.O();
+        // its lower value and composer.getSkipping() holds.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualTransformation = visualTransformation;
             actualOptions = keyboardOptions;
             actualActions = keyboardActions;
         } else {
-            composer.Q();
-            // When bit 0 of changed is set and composer.z() is false, defaults are not resolved
+            composer.startDefaults();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, defaults are not resolved
             // again and the arguments are used as passed.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.O();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 64) != 0) {
                     // -3670017 is ~0x380000. It clears the maxLines slot whenever maxLines is
                     // defaulted, so that slot reaches the callee as zero.
@@ -330,48 +366,47 @@ public abstract class ComposeComponents {
                     maxLines = singleLine ? 1 : Integer.MAX_VALUE;
                     dirty &= -3670017;
                 }
-                actualTransformation = visualTransformationDefault != 0 ? O0.H_2.d : visualTransformation;
+                actualTransformation = visualTransformationDefault != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
                 enabled = enabledDefault == 0 ? enabled : true;
                 isError = isErrorDefault != 0 ? false : isError;
-                actualOptions = keyboardOptionsDefault != 0 ? D.a0_2.g : keyboardOptions;
-                actualActions = keyboardActionsDefault != 0 ? D.Z_2.g : keyboardActions;
+                actualOptions = keyboardOptionsDefault != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
+                actualActions = keyboardActionsDefault != 0 ? KeyboardActions.Companion.getDefault() : keyboardActions;
             }
-            composer.r();
-            L.x0_2 textFieldDefaults = L.x0_2.a;
+            composer.endDefaults();
             long textColor = AppColors.text;
             long disabledText = AppColors.disabledText;
             long surface = AppColors.surface;
-            long focusedContainer = h0.v_2.b(0.92F, surface);
-            long unfocusedContainer = h0.v_2.b(0.82F, surface);
-            long disabledContainer = h0.v_2.b(0.42F, surface);
+            long focusedContainer = Bridge.alpha(0.92F, surface);
+            long unfocusedContainer = Bridge.alpha(0.82F, surface);
+            long disabledContainer = Bridge.alpha(0.42F, surface);
             long accent = AppColors.accent;
             long gradientStart = AppColors.gradientStart;
-            long unfocusedBorder = h0.v_2.b(0.58F, AppColors.outline);
-            long disabledBorder = h0.v_2.b(0.35F, AppColors.muted);
+            long unfocusedBorder = Bridge.alpha(0.58F, AppColors.outline);
+            long disabledBorder = Bridge.alpha(0.35F, AppColors.muted);
             long secondaryText = AppColors.secondaryText;
-            long unset = h0.v_2.g;
-            L.E_2 colorScheme = (L.E_2) composer.k(L.G_2.a);
+            long unset = Bridge.unspecified;
+            L.E_2 colorScheme = L.G_2.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             L.i1_2 baseColors = colorScheme.R;
-            composer.T(1540400102);
+            composer.startReplaceGroup(1540400102);
             // Builds and caches the scheme's default text field colors on first use.
             if (baseColors == null) {
                 long transparent;
-                baseColors = new L.i1_2(L.G_2.b(colorScheme, 18), L.G_2.b(colorScheme, 18), h0.v_2.b(0.38F, L.G_2.b(colorScheme, 18)),
-                        L.G_2.b(colorScheme, 18), transparent = h0.v_2.f, transparent, transparent, transparent, L.G_2.b(colorScheme, 26), L.G_2.b(colorScheme, 2),
-                        (H.c0_2) composer.k(H.d0_2.a), L.G_2.b(colorScheme, 26), L.G_2.b(colorScheme, 24), h0.v_2.b(0.12F, L.G_2.b(colorScheme, 18)),
-                        L.G_2.b(colorScheme, 2), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), h0.v_2.b(0.38F, L.G_2.b(colorScheme, 18)),
-                        L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), h0.v_2.b(0.38F, L.G_2.b(colorScheme, 18)),
-                        L.G_2.b(colorScheme, 2), L.G_2.b(colorScheme, 26), L.G_2.b(colorScheme, 19), h0.v_2.b(0.38F, L.G_2.b(colorScheme, 18)),
-                        L.G_2.b(colorScheme, 2), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), h0.v_2.b(0.38F, L.G_2.b(colorScheme, 18)),
-                        L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), h0.v_2.b(0.38F, L.G_2.b(colorScheme, 18)),
-                        L.G_2.b(colorScheme, 2), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), h0.v_2.b(0.38F, L.G_2.b(colorScheme, 19)),
-                        L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), h0.v_2.b(0.38F, L.G_2.b(colorScheme, 19)),
+                baseColors = new L.i1_2(L.G_2.b(colorScheme, 18), L.G_2.b(colorScheme, 18), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 18)),
+                        L.G_2.b(colorScheme, 18), transparent = Bridge.transparent, transparent, transparent, transparent, L.G_2.b(colorScheme, 26), L.G_2.b(colorScheme, 2),
+                        composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()), L.G_2.b(colorScheme, 26), L.G_2.b(colorScheme, 24), Bridge.alpha(0.12F, L.G_2.b(colorScheme, 18)),
+                        L.G_2.b(colorScheme, 2), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 18)),
+                        L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 18)),
+                        L.G_2.b(colorScheme, 2), L.G_2.b(colorScheme, 26), L.G_2.b(colorScheme, 19), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 18)),
+                        L.G_2.b(colorScheme, 2), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 18)),
+                        L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 18)),
+                        L.G_2.b(colorScheme, 2), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 19)),
+                        L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 19)),
                         L.G_2.b(colorScheme, 19));
                 // The colors are stored on the scheme object itself, so they are built once per
                 // scheme instance and shared by every later call.
                 colorScheme.R = baseColors;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // 16L is the unspecified color; such entries fall back to the cached defaults.
             long focusedTextColor = textColor != 16L ? textColor : baseColors.a;
             long unfocusedTextColor = textColor != 16L ? textColor : baseColors.b;
@@ -432,135 +467,135 @@ public abstract class ComposeComponents {
             int shiftedDirty1 = dirty1 << 15;
             // Mapping worked from the shifts: enabled's slot 0xE000000 >> 15 lands on 0x1C00, slot
             // 3 of the first mask. Label's slot 0x1C00 << 9 lands on 0x380000, slot 6. Value,
-            // onValueChange and modifier keep their positions through 0x3fe.
-            L.E0_2.a(value, onValueChange, modifier, enabled, false, null, label, null, null, null, null, null, supportingText, isError, actualTransformation, actualOptions, actualActions, singleLine, maxLines, minLines,
-                    null, largeShape, colors, composer, dirty & 0x3fe | dirty >> 15 & 0x1c00 | shiftedDirty & 0x380000,
+            // onValueChange and modifier keep their positions through 0x3fe. The last argument, 32,
+            // leaves the sixth parameter, textStyle, at its default.
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false, null, label, null, null, null, null, null, supportingText, isError, actualTransformation, actualOptions, actualActions, singleLine, maxLines, minLines,
+                    null, largeShape, colors.real(), composer, dirty & 0x3fe | dirty >> 15 & 0x1c00 | shiftedDirty & 0x380000,
                     shiftedDirty1 & 0x380000 | (dirty1 & 0x380 | dirty >> 18 & 0x1c00 | dirty >> 9 & 0xe000 | 0x70000 & shiftedDirty1)
-                    | shiftedDirty & 0x1c00000 | 0xe000000 & dirty << 6 | dirty << 12 & 0x70000000, 48);
+                    | shiftedDirty & 0x1c00000 | 0xe000000 & dirty << 6 | dirty << 12 & 0x70000000, 48, 32);
         }
-        O.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reuses the resolved transformation, options and actions together with
             // the original defaults bits, so defaulted entries resolve to the same values again.
-            scope.d = new O2_2(value, onValueChange, modifier, label, singleLine, minLines, maxLines, actualTransformation, enabled, isError, actualOptions, actualActions, supportingText, changed, changed1, defaults);
+            scope.updateScope(new O2_2(value, onValueChange, modifier, label, singleLine, minLines, maxLines, actualTransformation, enabled, isError, actualOptions, actualActions, supportingText, changed, changed1, defaults));
         }
     }
 
-    public static final void drawButton(Function0 onClick, a0.o_2 modifier, boolean enabled, Function3 content, O.p_2 composer, int changed, int defaults) {
+    public static final void drawButton(Function0 onClick, Modifier modifier, boolean enabled, Function3 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        composer.V(-702099350);
+        composer.startRestartGroup(-702099350);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(onClick) ? 4 : 2;
+            dirty |= composer.changedInstance(onClick) ? 4 : 2;
         }
-        // Here modifier can be omitted, via defaults bit 2, and is then replaced by a0.l_2.a.
+        // Here modifier can be omitted, via defaults bit 2, and is then replaced by Modifier.Companion.
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 1171) != 1170 || !composer.A()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = a0.l_2.a;
+                modifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            composer.T(1849434622);
-            Object cached = composer.J();
-            if (cached == O.l_2.a) {
-                cached = new w.l_2();
-                composer.d0(cached);
+            composer.startReplaceGroup(1849434622);
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(cached);
             }
-            w.l_2 interactionSource = (w.l_2) cached;
-            composer.q(false);
-            O.P0_2 pressedState = r0.c_2.c(interactionSource, composer);
-            O.P0_2 focusedState = s3.w_2.e(interactionSource, composer, 6);
-            a0.o_2 sized = androidx.compose.foundation.layout.c_2.f(modifier, 50, 0.0F, 2);
-            C.d_2 shape = largeShape;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
+            composer.endReplaceGroup();
+            State pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
+            State focusedState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
+            Modifier sized = Bridge.heightIn(modifier, 50);
+            Shape shape = largeShape;
             // highlighted is false, so an enabled button shows the translucent surface gradient
             // until pressed. The border precedence is disabled, then focused, then pressed, then
             // outline.
-            a0.o_2 styled = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(r0.c_2.b(androidx.compose.foundation.a_2.a(r0.d_2.G(sized, shape), gradientBrush(enabled, (Boolean) pressedState.getValue(), false), shape, 4), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, !enabled ? h0.v_2.b(0.25F, AppColors.muted) : ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.focus : ((Boolean) pressedState.getValue()).booleanValue() ? h0.v_2.b(0.76F, AppColors.accent) : h0.v_2.b(0.42F, AppColors.outline), shape), interactionSource, (t.S_2) composer.k(androidx.compose.foundation.d_2.a), enabled, new G0.g_2(0), onClick, 8), 13, 9);
-            x0.F_2 measurePolicy = x.o_2.e(a0.b_2.h, false);
-            int compositeKeyHash = composer.P_3;
-            O.k0_2 localMap = composer.m();
-            a0.o_2 materialized = a0.a_2.d(composer, styled);
-            z0.j.c.getClass();
-            z0.n_2 nodeFactory = z0.i_2.b;
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            Modifier styled = Bridge.padding(Bridge.clickable(Bridge.border(BackgroundKt.background(ClipKt.clip(sized, shape), gradientBrush(enabled, (Boolean) pressedState.getValue(), false), shape, 1F), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, !enabled ? Bridge.alpha(0.25F, AppColors.muted) : ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.focus : ((Boolean) pressedState.getValue()).booleanValue() ? Bridge.alpha(0.76F, AppColors.accent) : Bridge.alpha(0.42F, AppColors.outline), shape), interactionSource, composer.consume(IndicationKt.getLocalIndication()), enabled, Bridge.role(0), onClick), 13, 9);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            O.d_2.R(composer, z0.i_2.e, measurePolicy);
-            O.d_2.R(composer, z0.i_2.d, localMap);
-            z0.h_2 setKeyHash = z0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            Bridge.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Bridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 i2.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            O.d_2.R(composer, z0.i_2.c, materialized);
-            O.y_2 contentColorLocal = L.M_2.a;
+            Bridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             // When disabled, the content color is disabledText at 0.55 alpha. The chip uses plain
             // disabledText.
-            O.d_2.a(contentColorLocal.a(new h0.v_2(enabled ? AppColors.text : h0.v_2.b(0.55F, AppColors.disabledText))), W.f_2.b(-1452496668, new R2_2(content, 1), composer), composer, 56);
-            composer.q(true);
+            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(Bridge.color(enabled ? AppColors.text : Bridge.alpha(0.55F, AppColors.disabledText))), (Function2) ComposableLambdaKt.rememberComposableLambda(-1452496668, true, new R2_2(content, 1), composer, 0), composer, 56);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        O.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new N2_2(onClick, modifier, enabled, content, changed, defaults, 1);
+            scope.updateScope(new N2_2(onClick, modifier, enabled, content, changed, defaults, 1));
         }
     }
 
     /**
      * Slots are modifier 6, value 48 and height 384. The skip check uses 147 = 128 + 16 + 2 + 1.
      */
-    public static final void drawCanvas(a0.o_2 modifier, int value, float height, O.p_2 composer, int changed) {
-        composer.V(1910336330);
+    public static final void drawCanvas(Modifier modifier, int value, float height, Composer composer, int changed) {
+        composer.startRestartGroup(1910336330);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.c(height) ? 256 : 128;
+            dirty |= composer.changed(height) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer.A()) {
-            a0.o_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifier, height), 1.0F);
-            composer.T(5004770);
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            Modifier sized = SizeKt.fillMaxWidth(Bridge.height(modifier, height), 1.0F);
+            composer.startReplaceGroup(5004770);
             // The draw callback captures value, so it is rebuilt when the value slot reads 32 or
             // nothing is cached yet.
             boolean valueChanged = (dirty & 112) == 32;
-            Object cached = composer.J();
-            if (valueChanged || cached == O.l_2.a) {
+            Object cached = composer.rememberedValue();
+            if (valueChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new P2_2(value, 0);
-                composer.d0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
-            composer.q(false);
-            r0.g_2.a(sized, onDraw, composer, 0);
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(sized, onDraw, composer, 0);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        O.p0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Q2_2(modifier, value, height, changed);
+            scope.updateScope(new Q2_2(modifier, value, height, changed));
         }
     }
 
@@ -568,31 +603,31 @@ public abstract class ComposeComponents {
      * Disabled is checked first, so a disabled control never shows the pressed gradient. Pressed
      * and highlighted give identical three-stop lists. The result always has two or three stops.
      */
-    public static final h0.E_2 gradientBrush(boolean enabled, boolean pressed, boolean highlighted) {
+    public static final Brush gradientBrush(boolean enabled, boolean pressed, boolean highlighted) {
         List colors;
         if (!enabled) {
-            h0.v_2[] stops = new h0.v_2[2];
-            stops[0] = new h0.v_2(h0.v_2.b(0.42F, AppColors.muted));
-            stops[1] = new h0.v_2(h0.v_2.b(0.8F, AppColors.surface));
+            Color[] stops = new Color[2];
+            stops[0] = Bridge.color(Bridge.alpha(0.42F, AppColors.muted));
+            stops[1] = Bridge.color(Bridge.alpha(0.8F, AppColors.surface));
             colors = CollectionsKt.listOf(stops);
         } else if (pressed) {
-            h0.v_2[] stops = new h0.v_2[3];
-            stops[0] = new h0.v_2(AppColors.gradientStart);
-            stops[1] = new h0.v_2(AppColors.gradientMiddle);
-            stops[2] = new h0.v_2(AppColors.gradientEnd);
+            Color[] stops = new Color[3];
+            stops[0] = Bridge.color(AppColors.gradientStart);
+            stops[1] = Bridge.color(AppColors.gradientMiddle);
+            stops[2] = Bridge.color(AppColors.gradientEnd);
             colors = CollectionsKt.listOf(stops);
         } else if (highlighted) {
-            h0.v_2[] stops = new h0.v_2[3];
-            stops[0] = new h0.v_2(AppColors.gradientStart);
-            stops[1] = new h0.v_2(AppColors.gradientMiddle);
-            stops[2] = new h0.v_2(AppColors.gradientEnd);
+            Color[] stops = new Color[3];
+            stops[0] = Bridge.color(AppColors.gradientStart);
+            stops[1] = Bridge.color(AppColors.gradientMiddle);
+            stops[2] = Bridge.color(AppColors.gradientEnd);
             colors = CollectionsKt.listOf(stops);
         } else {
-            h0.v_2[] stops = new h0.v_2[2];
-            stops[0] = new h0.v_2(h0.v_2.b(0.7F, AppColors.surface));
-            stops[1] = new h0.v_2(h0.v_2.b(0.58F, AppColors.surface));
+            Color[] stops = new Color[2];
+            stops[0] = Bridge.color(Bridge.alpha(0.7F, AppColors.surface));
+            stops[1] = Bridge.color(Bridge.alpha(0.58F, AppColors.surface));
             colors = CollectionsKt.listOf(stops);
         }
-        return T1.k_2.l(colors);
+        return Bridge.verticalGradient(colors);
     }
 }

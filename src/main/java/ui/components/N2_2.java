@@ -1,5 +1,7 @@
 package ui.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,14 +10,14 @@ import kotlin.jvm.functions.Function3;
 /** Restarts drawChip (n 0) or drawButton (n 1) with the composer it is given. */
 final class N2_2 implements Function2 {
     private final Function0 onClick;
-    private final a0.o_2 modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final Function3 content;
     private final int changed;
     private final int defaults;
     private final int n;
 
-    N2_2(Function0 onClick, a0.o_2 modifier, boolean enabled, Function3 content, int changed, int defaults, int n) {
+    N2_2(Function0 onClick, Modifier modifier, boolean enabled, Function3 content, int changed, int defaults, int n) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -28,9 +30,9 @@ final class N2_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (n == 0) {
-            ComposeComponents.drawChip(onClick, modifier, enabled, content, (O.p_2) composer, this.changed | 1, defaults);
+            ComposeComponents.drawChip(onClick, modifier, enabled, content, (Composer) composer, this.changed | 1, defaults);
         } else {
-            ComposeComponents.drawButton(onClick, modifier, enabled, content, (O.p_2) composer, this.changed | 1, defaults);
+            ComposeComponents.drawButton(onClick, modifier, enabled, content, (Composer) composer, this.changed | 1, defaults);
         }
         return Unit.INSTANCE;
     }

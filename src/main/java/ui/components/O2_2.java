@@ -1,5 +1,10 @@
 package ui.components;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,22 +13,22 @@ import kotlin.jvm.functions.Function2;
 final class O2_2 implements Function2 {
     private final String value;
     private final Function1 onValueChange;
-    private final a0.o_2 modifier;
+    private final Modifier modifier;
     private final Function2 label;
     private final boolean singleLine;
     private final int minLines;
     private final int maxLines;
-    private final O0.I visualTransformation;
+    private final VisualTransformation visualTransformation;
     private final boolean enabled;
     private final boolean isError;
-    private final D.a0_2 keyboardOptions;
-    private final D.Z_2 keyboardActions;
+    private final KeyboardOptions keyboardOptions;
+    private final KeyboardActions keyboardActions;
     private final Function2 supportingText;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    O2_2(String value, Function1 onValueChange, a0.o_2 modifier, Function2 label, boolean singleLine, int minLines, int maxLines, O0.I visualTransformation, boolean enabled, boolean isError, D.a0_2 keyboardOptions, D.Z_2 keyboardActions, Function2 supportingText, int changed, int changed1, int defaults) {
+    O2_2(String value, Function1 onValueChange, Modifier modifier, Function2 label, boolean singleLine, int minLines, int maxLines, VisualTransformation visualTransformation, boolean enabled, boolean isError, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Function2 supportingText, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -44,7 +49,7 @@ final class O2_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeComponents.drawTextField(value, onValueChange, modifier, label, singleLine, minLines, maxLines, visualTransformation, enabled, isError, keyboardOptions, keyboardActions, supportingText, (O.p_2) composer, this.changed | 1, changed1, defaults);
+        ComposeComponents.drawTextField(value, onValueChange, modifier, label, singleLine, minLines, maxLines, visualTransformation, enabled, isError, keyboardOptions, keyboardActions, supportingText, (Composer) composer, this.changed | 1, changed1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ final class P2_2 implements Function1 {
     public Object invoke(Object scope) {
         DrawScope drawScope = (DrawScope) scope;
         float width = Bridge.width(drawScope);
-        Bridge.drawRect(drawScope, ComposeComponents.gradientBrush(false, false, false).v, width);
+        Bridge.drawRect(drawScope, ComposeComponents.gradientBrush(false, false, false), width);
         int percent = Math.max(0, Math.min(100, value));
-        Bridge.drawRect(drawScope, ComposeComponents.gradientBrush(true, false, true).v, width * percent / 100F);
+        Bridge.drawRect(drawScope, ComposeComponents.gradientBrush(true, false, true), width * percent / 100F);
         return Unit.INSTANCE;
     }
 }

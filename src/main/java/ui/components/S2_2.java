@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The body of the drawCheckbox box (n 0): draws its label. */
 final class S2_2 implements Function2 {
-    private final W.a_2 label;
+    private final Function2 label;
 
-    S2_2(W.a_2 label, int n) {
+    S2_2(Function2 label, int n) {
         this.label = label;
     }
 

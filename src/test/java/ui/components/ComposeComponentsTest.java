@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.DesktopImageConverters_desktopKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -19,12 +21,14 @@ import androidx.compose.ui.test.SkikoImageHelpersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.ComposeContentTestRule;
 import androidx.compose.ui.test.junit4.DesktopComposeTestRule_desktopKt;
+import bridge.Bridge;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,21 +39,21 @@ public class ComposeComponentsTest {
 
     /** A chip or a button, drawn the way a caller draws it. */
     private interface Control {
-        void draw(Function0 onClick, a0.o_2 modifier, boolean enabled, Function3 content, O.p_2 composer, int changed, int defaults);
+        void draw(Function0 onClick, Modifier modifier, boolean enabled, Function3 content, Composer composer, int changed, int defaults);
     }
 
-    private void show(Consumer<O.p_2> controls) {
+    private void show(Consumer<Composer> controls) {
         rule.setContent((Composer composer, Integer changed) -> {
             ColumnKt.Column(Modifier.Companion, null, null, (scope, c, ch) -> {
-                controls.accept(new O.p_2(c));
+                controls.accept(c);
                 return Unit.INSTANCE;
             }, composer, 0, 6);
             return Unit.INSTANCE;
         });
     }
 
-    private static a0.o_2 tag(String tag) {
-        return new a0.o_2(TestTagKt.testTag(Modifier.Companion, tag));
+    private static Modifier tag(String tag) {
+        return TestTagKt.testTag(Modifier.Companion, tag);
     }
 
     private SemanticsNodeInteraction node(String tag) {
@@ -83,7 +87,7 @@ public class ComposeComponentsTest {
         }
     }
 
-    private static final int DISABLED = middle(h0.v_2.b(0.42F, AppColors.muted), h0.v_2.b(0.8F, AppColors.surface));
+    private static final int DISABLED = middle(Bridge.alpha(0.42F, AppColors.muted), Bridge.alpha(0.8F, AppColors.surface));
 
     private void assertClicksAndColors(Control control, int enabledColor) {
         int[] clicks = new int[3];
@@ -120,7 +124,7 @@ public class ComposeComponentsTest {
 
     @Test
     public void buttonCountsClicksWhenEnabledAndDrawsTheSurfaceGradient() {
-        assertClicksAndColors(ComposeComponents::drawButton, middle(h0.v_2.b(0.7F, AppColors.surface), h0.v_2.b(0.58F, AppColors.surface)));
+        assertClicksAndColors(ComposeComponents::drawButton, middle(Bridge.alpha(0.7F, AppColors.surface), Bridge.alpha(0.58F, AppColors.surface)));
     }
 
     @Test
@@ -129,10 +133,11 @@ public class ComposeComponentsTest {
         MutableState<Boolean> enabled = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         int[] labels = new int[1];
         show(composer -> {
-            W.a_2 label = W.f_2.b(1, (c, changed) -> {
+            Function2 block = (c, changed) -> {
                 labels[0]++;
                 return Unit.INSTANCE;
-            }, composer);
+            };
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1, true, block, composer, 0);
             ComposeComponents.drawCheckbox(true, () -> Unit.INSTANCE, label, tag("selected"), true, composer, 0, 0);
             ComposeComponents.drawCheckbox(selected.getValue(), () -> {
                 selected.setValue(!selected.getValue());
@@ -141,7 +146,7 @@ public class ComposeComponentsTest {
         });
         assertTrue(labels[0] >= 2);
         assertColor(argb(AppColors.selected), pixel("selected", 0.5));
-        assertColor(argb(h0.v_2.b(0.62F, AppColors.surface)), pixel("box", 0.5));
+        assertColor(argb(Bridge.alpha(0.62F, AppColors.surface)), pixel("box", 0.5));
         AssertionsKt.assertIsOff(node("box"));
         ActionsKt.performClick(node("box"));
         AssertionsKt.assertIsOn(node("box"));
@@ -161,7 +166,7 @@ public class ComposeComponentsTest {
             value.setValue(text + "!");
             return Unit.INSTANCE;
         }, tag("field"), null, false, 0, 0, null, false, false, null, null, null, composer, 0, 0, 0xFF0));
-        assertColor(argb(h0.v_2.b(0.82F, AppColors.surface)), pixel("field", 0.5));
+        assertColor(argb(Bridge.alpha(0.82F, AppColors.surface)), pixel("field", 0.5));
         TextActionsKt.performTextInput(node("field"), "ab");
         assertEquals(List.of("ab"), changes);
         AssertionsKt.assertTextEquals(node("field"), new String[] {"ab!"}, true);
@@ -180,9 +185,9 @@ public class ComposeComponentsTest {
 
     @Test
     public void gradientBrushLetsDisabledWinAndPressedMatchHighlighted() {
-        assertEquals(ComposeComponents.gradientBrush(false, false, false).v, ComposeComponents.gradientBrush(false, true, true).v);
-        assertEquals(ComposeComponents.gradientBrush(true, true, false).v, ComposeComponents.gradientBrush(true, false, true).v);
-        assertNotEquals(ComposeComponents.gradientBrush(true, true, false).v, ComposeComponents.gradientBrush(true, false, false).v);
-        assertNotEquals(ComposeComponents.gradientBrush(false, false, false).v, ComposeComponents.gradientBrush(true, false, false).v);
+        assertEquals(ComposeComponents.gradientBrush(false, false, false), ComposeComponents.gradientBrush(false, true, true));
+        assertEquals(ComposeComponents.gradientBrush(true, true, false), ComposeComponents.gradientBrush(true, false, true));
+        assertNotEquals(ComposeComponents.gradientBrush(true, true, false), ComposeComponents.gradientBrush(true, false, false));
+        assertNotEquals(ComposeComponents.gradientBrush(false, false, false), ComposeComponents.gradientBrush(true, false, false));
     }
 }
