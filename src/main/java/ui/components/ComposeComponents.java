@@ -141,7 +141,7 @@ public abstract class ComposeComponents {
             }
             Bridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
-            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(Bridge.color(enabled ? Bridge.white : AppColors.disabledText)), (Function2) ComposableLambdaKt.rememberComposableLambda(6469655, true, new R2_2(content, 0), composer, 0), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(Bridge.color(enabled ? Bridge.white : AppColors.disabledText)), (Function2) ComposableLambdaKt.rememberComposableLambda(6469655, true, new BoxContent(content, 0), composer, 0), composer, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // Rescheduling passes the original changed and defaults with the resolved enabled, so
             // a defaulted enabled becomes true again.
-            scope.updateScope(new N2_2(onClick, modifier, enabled, content, changed, defaults, 0));
+            scope.updateScope(new RestartChipOrButton(onClick, modifier, enabled, content, changed, defaults, 0));
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class ComposeComponents {
             boolean onClickChanged = (dirty & 112) == 32;
             Object cachedToggle = composer.rememberedValue();
             if (onClickChanged || cachedToggle == empty) {
-                cachedToggle = new C3.h_2(2, onClick);
+                cachedToggle = new ToggleClick(2, onClick);
                 composer.updateRememberedValue(cachedToggle);
             }
             Function1 onToggle = (Function1) cachedToggle;
@@ -243,14 +243,14 @@ public abstract class ComposeComponents {
             Bridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             // The label color follows selection, and is disabledText when disabled.
-            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(Bridge.color(!enabled ? AppColors.disabledText : selected ? AppColors.text : AppColors.secondaryText)), (Function2) ComposableLambdaKt.rememberComposableLambda(-1526045404, true, new S2_2(label, 0), composer, 0), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(Bridge.color(!enabled ? AppColors.disabledText : selected ? AppColors.text : AppColors.secondaryText)), (Function2) ComposableLambdaKt.rememberComposableLambda(-1526045404, true, new CheckboxLabel(label, 0), composer, 0), composer, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new B_2(selected, onClick, label, modifier, enabled, changed, defaults));
+            scope.updateScope(new RestartCheckbox(selected, onClick, label, modifier, enabled, changed, defaults));
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // Recomposition reuses the resolved transformation, options and actions together with
             // the original defaults bits, so defaulted entries resolve to the same values again.
-            scope.updateScope(new O2_2(value, onValueChange, modifier, label, singleLine, minLines, maxLines, actualTransformation, enabled, isError, actualOptions, actualActions, supportingText, changed, changed1, defaults));
+            scope.updateScope(new RestartTextField(value, onValueChange, modifier, label, singleLine, minLines, maxLines, actualTransformation, enabled, isError, actualOptions, actualActions, supportingText, changed, changed1, defaults));
         }
     }
 
@@ -550,14 +550,14 @@ public abstract class ComposeComponents {
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             // When disabled, the content color is disabledText at 0.55 alpha. The chip uses plain
             // disabledText.
-            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(Bridge.color(enabled ? AppColors.text : Bridge.alpha(0.55F, AppColors.disabledText))), (Function2) ComposableLambdaKt.rememberComposableLambda(-1452496668, true, new R2_2(content, 1), composer, 0), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(Bridge.color(enabled ? AppColors.text : Bridge.alpha(0.55F, AppColors.disabledText))), (Function2) ComposableLambdaKt.rememberComposableLambda(-1452496668, true, new BoxContent(content, 1), composer, 0), composer, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new N2_2(onClick, modifier, enabled, content, changed, defaults, 1));
+            scope.updateScope(new RestartChipOrButton(onClick, modifier, enabled, content, changed, defaults, 1));
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class ComposeComponents {
             boolean valueChanged = (dirty & 112) == 32;
             Object cached = composer.rememberedValue();
             if (valueChanged || cached == Composer.Companion.getEmpty()) {
-                cached = new P2_2(value, 0);
+                cached = new DrawBar(value, 0);
                 composer.updateRememberedValue(cached);
             }
             Function1 onDraw = (Function1) cached;
@@ -595,7 +595,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Q2_2(modifier, value, height, changed));
+            scope.updateScope(new RestartCanvas(modifier, value, height, changed));
         }
     }
 

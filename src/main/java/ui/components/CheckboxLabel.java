@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The body of the drawCheckbox box (n 0): draws its label. */
-final class S2_2 implements Function2 {
+final class CheckboxLabel implements Function2 {
     private final Function2 label;
 
-    S2_2(Function2 label, int n) {
+    CheckboxLabel(Function2 label, int n) {
         this.label = label;
     }
 

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts drawCanvas with the composer it is given. */
-final class Q2_2 implements Function2 {
+final class RestartCanvas implements Function2 {
     private final Modifier modifier;
     private final int value;
     private final float height;
     private final int changed;
 
-    Q2_2(Modifier modifier, int value, float height, int changed) {
+    RestartCanvas(Modifier modifier, int value, float height, int changed) {
         this.modifier = modifier;
         this.value = value;
         this.height = height;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The body of the drawChip (n 0) and drawButton (n 1) box, the same for both: draws content in the box's scope. */
-final class R2_2 implements Function2 {
+final class BoxContent implements Function2 {
     private final Function3 content;
 
-    R2_2(Function3 content, int n) {
+    BoxContent(Function3 content, int n) {
         this.content = content;
     }
 

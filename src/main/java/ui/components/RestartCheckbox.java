@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts drawCheckbox with the composer it is given. */
-final class B_2 implements Function2 {
+final class RestartCheckbox implements Function2 {
     private final boolean selected;
     private final Function0 onClick;
     private final ComposableLambda label;
@@ -17,7 +17,7 @@ final class B_2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    B_2(boolean selected, Function0 onClick, ComposableLambda label, Modifier modifier, boolean enabled, int changed, int defaults) {
+    RestartCheckbox(boolean selected, Function0 onClick, ComposableLambda label, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.selected = selected;
         this.onClick = onClick;
         this.label = label;

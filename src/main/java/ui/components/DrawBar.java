@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * full width, and whose fill, in gradientBrush(true, false, true), covers value percent of it
  * (value clamped to 0..100). n numbers the lambda; 0 is the only one.
  */
-final class P2_2 implements Function1 {
+final class DrawBar implements Function1 {
     private final int value;
 
-    P2_2(int value, int n) {
+    DrawBar(int value, int n) {
         this.value = value;
     }
 

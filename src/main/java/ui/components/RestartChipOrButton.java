@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restarts drawChip (n 0) or drawButton (n 1) with the composer it is given. */
-final class N2_2 implements Function2 {
+final class RestartChipOrButton implements Function2 {
     private final Function0 onClick;
     private final Modifier modifier;
     private final boolean enabled;
@@ -17,7 +17,7 @@ final class N2_2 implements Function2 {
     private final int defaults;
     private final int n;
 
-    N2_2(Function0 onClick, Modifier modifier, boolean enabled, Function3 content, int changed, int defaults, int n) {
+    RestartChipOrButton(Function0 onClick, Modifier modifier, boolean enabled, Function3 content, int changed, int defaults, int n) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts drawTextField with the composer it is given. */
-final class O2_2 implements Function2 {
+final class RestartTextField implements Function2 {
     private final String value;
     private final Function1 onValueChange;
     private final Modifier modifier;
@@ -28,7 +28,7 @@ final class O2_2 implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    O2_2(String value, Function1 onValueChange, Modifier modifier, Function2 label, boolean singleLine, int minLines, int maxLines, VisualTransformation visualTransformation, boolean enabled, boolean isError, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Function2 supportingText, int changed, int changed1, int defaults) {
+    RestartTextField(String value, Function1 onValueChange, Modifier modifier, Function2 label, boolean singleLine, int minLines, int maxLines, VisualTransformation visualTransformation, boolean enabled, boolean isError, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Function2 supportingText, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
