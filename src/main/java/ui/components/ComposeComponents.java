@@ -385,76 +385,76 @@ public abstract class ComposeComponents {
             long disabledBorder = Bridge.alpha(0.35F, AppColors.muted);
             long secondaryText = AppColors.secondaryText;
             long unset = Bridge.unspecified;
-            L.E_2 colorScheme = L.G_2.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            L.i1_2 baseColors = colorScheme.R;
+            L.CachingColorScheme colorScheme = L.ColorSchemes.of(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            L.TextFieldColorValues baseColors = colorScheme.defaultOutlinedTextFieldColorsCached;
             composer.startReplaceGroup(1540400102);
             // Builds and caches the scheme's default text field colors on first use.
             if (baseColors == null) {
                 long transparent;
-                baseColors = new L.i1_2(L.G_2.b(colorScheme, 18), L.G_2.b(colorScheme, 18), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 18)),
-                        L.G_2.b(colorScheme, 18), transparent = Bridge.transparent, transparent, transparent, transparent, L.G_2.b(colorScheme, 26), L.G_2.b(colorScheme, 2),
-                        composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()), L.G_2.b(colorScheme, 26), L.G_2.b(colorScheme, 24), Bridge.alpha(0.12F, L.G_2.b(colorScheme, 18)),
-                        L.G_2.b(colorScheme, 2), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 18)),
-                        L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 18)),
-                        L.G_2.b(colorScheme, 2), L.G_2.b(colorScheme, 26), L.G_2.b(colorScheme, 19), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 18)),
-                        L.G_2.b(colorScheme, 2), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 18)),
-                        L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 18)),
-                        L.G_2.b(colorScheme, 2), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 19)),
-                        L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), L.G_2.b(colorScheme, 19), Bridge.alpha(0.38F, L.G_2.b(colorScheme, 19)),
-                        L.G_2.b(colorScheme, 19));
+                baseColors = new L.TextFieldColorValues(L.ColorSchemes.fromToken(colorScheme, 18), L.ColorSchemes.fromToken(colorScheme, 18), Bridge.alpha(0.38F, L.ColorSchemes.fromToken(colorScheme, 18)),
+                        L.ColorSchemes.fromToken(colorScheme, 18), transparent = Bridge.transparent, transparent, transparent, transparent, L.ColorSchemes.fromToken(colorScheme, 26), L.ColorSchemes.fromToken(colorScheme, 2),
+                        composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()), L.ColorSchemes.fromToken(colorScheme, 26), L.ColorSchemes.fromToken(colorScheme, 24), Bridge.alpha(0.12F, L.ColorSchemes.fromToken(colorScheme, 18)),
+                        L.ColorSchemes.fromToken(colorScheme, 2), L.ColorSchemes.fromToken(colorScheme, 19), L.ColorSchemes.fromToken(colorScheme, 19), Bridge.alpha(0.38F, L.ColorSchemes.fromToken(colorScheme, 18)),
+                        L.ColorSchemes.fromToken(colorScheme, 19), L.ColorSchemes.fromToken(colorScheme, 19), L.ColorSchemes.fromToken(colorScheme, 19), Bridge.alpha(0.38F, L.ColorSchemes.fromToken(colorScheme, 18)),
+                        L.ColorSchemes.fromToken(colorScheme, 2), L.ColorSchemes.fromToken(colorScheme, 26), L.ColorSchemes.fromToken(colorScheme, 19), Bridge.alpha(0.38F, L.ColorSchemes.fromToken(colorScheme, 18)),
+                        L.ColorSchemes.fromToken(colorScheme, 2), L.ColorSchemes.fromToken(colorScheme, 19), L.ColorSchemes.fromToken(colorScheme, 19), Bridge.alpha(0.38F, L.ColorSchemes.fromToken(colorScheme, 18)),
+                        L.ColorSchemes.fromToken(colorScheme, 19), L.ColorSchemes.fromToken(colorScheme, 19), L.ColorSchemes.fromToken(colorScheme, 19), Bridge.alpha(0.38F, L.ColorSchemes.fromToken(colorScheme, 18)),
+                        L.ColorSchemes.fromToken(colorScheme, 2), L.ColorSchemes.fromToken(colorScheme, 19), L.ColorSchemes.fromToken(colorScheme, 19), Bridge.alpha(0.38F, L.ColorSchemes.fromToken(colorScheme, 19)),
+                        L.ColorSchemes.fromToken(colorScheme, 19), L.ColorSchemes.fromToken(colorScheme, 19), L.ColorSchemes.fromToken(colorScheme, 19), Bridge.alpha(0.38F, L.ColorSchemes.fromToken(colorScheme, 19)),
+                        L.ColorSchemes.fromToken(colorScheme, 19));
                 // The colors are stored on the scheme object itself, so they are built once per
                 // scheme instance and shared by every later call.
-                colorScheme.R = baseColors;
+                colorScheme.defaultOutlinedTextFieldColorsCached = baseColors;
             }
             composer.endReplaceGroup();
             // 16L is the unspecified color; such entries fall back to the cached defaults.
-            long focusedTextColor = textColor != 16L ? textColor : baseColors.a;
-            long unfocusedTextColor = textColor != 16L ? textColor : baseColors.b;
-            long disabledTextColor = disabledText != 16L ? disabledText : baseColors.c;
-            long errorTextColor = unset != 16L ? unset : baseColors.d;
-            long focusedContainerColor = focusedContainer != 16L ? focusedContainer : baseColors.e;
-            long unfocusedContainerColor = unfocusedContainer != 16L ? unfocusedContainer : baseColors.f;
-            long disabledContainerColor = disabledContainer != 16L ? disabledContainer : baseColors.g;
-            long errorContainerColor = unset != 16L ? unset : baseColors.h;
-            long cursorColor = accent != 16L ? accent : baseColors.i;
-            long errorCursorColor = unset != 16L ? unset : baseColors.j;
-            long focusedIndicatorColor = gradientStart != 16L ? gradientStart : baseColors.l;
-            long unfocusedIndicatorColor = unfocusedBorder != 16L ? unfocusedBorder : baseColors.m;
-            long disabledIndicatorColor = disabledBorder != 16L ? disabledBorder : baseColors.n;
-            long errorIndicatorColor = unset != 16L ? unset : baseColors.o;
-            long focusedLeadingIconColor = unset != 16L ? unset : baseColors.p;
-            long unfocusedLeadingIconColor = unset != 16L ? unset : baseColors.q;
-            long disabledLeadingIconColor = unset != 16L ? unset : baseColors.r;
-            long errorLeadingIconColor = unset != 16L ? unset : baseColors.s;
-            long focusedTrailingIconColor = unset != 16L ? unset : baseColors.t;
-            long unfocusedTrailingIconColor = unset != 16L ? unset : baseColors.u;
-            long disabledTrailingIconColor = unset != 16L ? unset : baseColors.v;
-            long errorTrailingIconColor = unset != 16L ? unset : baseColors.w;
-            long focusedLabelColor = textColor != 16L ? textColor : baseColors.x;
-            long unfocusedLabelColor = secondaryText != 16L ? secondaryText : baseColors.y;
-            long disabledLabelColor = unset != 16L ? unset : baseColors.z;
-            long errorLabelColor = unset != 16L ? unset : baseColors.A;
-            long focusedPlaceholderColor = unset != 16L ? unset : baseColors.B;
-            long unfocusedPlaceholderColor = unset != 16L ? unset : baseColors.C;
-            long disabledPlaceholderColor = unset != 16L ? unset : baseColors.D;
-            long errorPlaceholderColor = unset != 16L ? unset : baseColors.E;
-            long focusedSupportingTextColor = unset != 16L ? unset : baseColors.F;
-            long unfocusedSupportingTextColor = unset != 16L ? unset : baseColors.G;
-            long disabledSupportingTextColor = unset != 16L ? unset : baseColors.H;
-            long errorSupportingTextColor = unset != 16L ? unset : baseColors.I;
-            long focusedPrefixColor = unset != 16L ? unset : baseColors.J;
-            long unfocusedPrefixColor = unset != 16L ? unset : baseColors.K;
-            long disabledPrefixColor = unset != 16L ? unset : baseColors.L;
-            long errorPrefixColor = unset != 16L ? unset : baseColors.M;
-            long focusedSuffixColor = unset != 16L ? unset : baseColors.N;
-            long unfocusedSuffixColor = unset != 16L ? unset : baseColors.O;
-            long disabledSuffixColor = unset != 16L ? unset : baseColors.P;
-            long errorSuffixColor = unset != 16L ? unset : baseColors.Q;
-            // Every entry can be overridden except baseColors.k, which is passed through
-            // unchanged.
-            L.i1_2 colors = new L.i1_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+            long focusedTextColor = textColor != 16L ? textColor : baseColors.focusedTextColor;
+            long unfocusedTextColor = textColor != 16L ? textColor : baseColors.unfocusedTextColor;
+            long disabledTextColor = disabledText != 16L ? disabledText : baseColors.disabledTextColor;
+            long errorTextColor = unset != 16L ? unset : baseColors.errorTextColor;
+            long focusedContainerColor = focusedContainer != 16L ? focusedContainer : baseColors.focusedContainerColor;
+            long unfocusedContainerColor = unfocusedContainer != 16L ? unfocusedContainer : baseColors.unfocusedContainerColor;
+            long disabledContainerColor = disabledContainer != 16L ? disabledContainer : baseColors.disabledContainerColor;
+            long errorContainerColor = unset != 16L ? unset : baseColors.errorContainerColor;
+            long cursorColor = accent != 16L ? accent : baseColors.cursorColor;
+            long errorCursorColor = unset != 16L ? unset : baseColors.errorCursorColor;
+            long focusedIndicatorColor = gradientStart != 16L ? gradientStart : baseColors.focusedIndicatorColor;
+            long unfocusedIndicatorColor = unfocusedBorder != 16L ? unfocusedBorder : baseColors.unfocusedIndicatorColor;
+            long disabledIndicatorColor = disabledBorder != 16L ? disabledBorder : baseColors.disabledIndicatorColor;
+            long errorIndicatorColor = unset != 16L ? unset : baseColors.errorIndicatorColor;
+            long focusedLeadingIconColor = unset != 16L ? unset : baseColors.focusedLeadingIconColor;
+            long unfocusedLeadingIconColor = unset != 16L ? unset : baseColors.unfocusedLeadingIconColor;
+            long disabledLeadingIconColor = unset != 16L ? unset : baseColors.disabledLeadingIconColor;
+            long errorLeadingIconColor = unset != 16L ? unset : baseColors.errorLeadingIconColor;
+            long focusedTrailingIconColor = unset != 16L ? unset : baseColors.focusedTrailingIconColor;
+            long unfocusedTrailingIconColor = unset != 16L ? unset : baseColors.unfocusedTrailingIconColor;
+            long disabledTrailingIconColor = unset != 16L ? unset : baseColors.disabledTrailingIconColor;
+            long errorTrailingIconColor = unset != 16L ? unset : baseColors.errorTrailingIconColor;
+            long focusedLabelColor = textColor != 16L ? textColor : baseColors.focusedLabelColor;
+            long unfocusedLabelColor = secondaryText != 16L ? secondaryText : baseColors.unfocusedLabelColor;
+            long disabledLabelColor = unset != 16L ? unset : baseColors.disabledLabelColor;
+            long errorLabelColor = unset != 16L ? unset : baseColors.errorLabelColor;
+            long focusedPlaceholderColor = unset != 16L ? unset : baseColors.focusedPlaceholderColor;
+            long unfocusedPlaceholderColor = unset != 16L ? unset : baseColors.unfocusedPlaceholderColor;
+            long disabledPlaceholderColor = unset != 16L ? unset : baseColors.disabledPlaceholderColor;
+            long errorPlaceholderColor = unset != 16L ? unset : baseColors.errorPlaceholderColor;
+            long focusedSupportingTextColor = unset != 16L ? unset : baseColors.focusedSupportingTextColor;
+            long unfocusedSupportingTextColor = unset != 16L ? unset : baseColors.unfocusedSupportingTextColor;
+            long disabledSupportingTextColor = unset != 16L ? unset : baseColors.disabledSupportingTextColor;
+            long errorSupportingTextColor = unset != 16L ? unset : baseColors.errorSupportingTextColor;
+            long focusedPrefixColor = unset != 16L ? unset : baseColors.focusedPrefixColor;
+            long unfocusedPrefixColor = unset != 16L ? unset : baseColors.unfocusedPrefixColor;
+            long disabledPrefixColor = unset != 16L ? unset : baseColors.disabledPrefixColor;
+            long errorPrefixColor = unset != 16L ? unset : baseColors.errorPrefixColor;
+            long focusedSuffixColor = unset != 16L ? unset : baseColors.focusedSuffixColor;
+            long unfocusedSuffixColor = unset != 16L ? unset : baseColors.unfocusedSuffixColor;
+            long disabledSuffixColor = unset != 16L ? unset : baseColors.disabledSuffixColor;
+            long errorSuffixColor = unset != 16L ? unset : baseColors.errorSuffixColor;
+            // Every entry can be overridden except baseColors.textSelectionColors, which is passed
+            // through unchanged.
+            L.TextFieldColorValues colors = new L.TextFieldColorValues(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
                     focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
-                    cursorColor, errorCursorColor, baseColors.k, focusedIndicatorColor, unfocusedIndicatorColor,
+                    cursorColor, errorCursorColor, baseColors.textSelectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
                     disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor,
                     disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor,
                     disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor,
