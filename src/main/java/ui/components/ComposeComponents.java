@@ -137,7 +137,7 @@ public abstract class ComposeComponents {
             Bridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                i2.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                i2.KeyHash.rememberAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Bridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
@@ -238,7 +238,7 @@ public abstract class ComposeComponents {
             Bridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                i2.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                i2.KeyHash.rememberAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Bridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
@@ -544,7 +544,7 @@ public abstract class ComposeComponents {
             Bridge.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                i2.a_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                i2.KeyHash.rememberAndApply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Bridge.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();

@@ -4,8 +4,8 @@ package i2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class a_2 {
-    public static void k(int hash, Composer composer, int value, Function2 setter) {
+public final class KeyHash {
+    public static void rememberAndApply(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
