@@ -100,13 +100,13 @@ public abstract class ComposeComponents {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
             composer.endReplaceGroup();
-            State pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
-            State focusedState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
+            State<Boolean> pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
+            State<Boolean> focusedState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
             // highlighted is true, so an enabled chip always gets the three-stop gradient, pressed
             // or not. Only its border reacts to pressing.
-            Brush background = gradientBrush(enabled, (Boolean) pressedState.getValue(), true);
-            boolean pressed = (Boolean) pressedState.getValue();
-            boolean focused = (Boolean) focusedState.getValue();
+            Brush background = gradientBrush(enabled, pressedState.getValue(), true);
+            boolean pressed = pressedState.getValue();
+            boolean focused = focusedState.getValue();
             long borderColor;
             // The order sets precedence: disabled over focused over pressed. The border is 2 wide
             // when focused and 1 otherwise.
@@ -121,7 +121,7 @@ public abstract class ComposeComponents {
             }
             Modifier sized = Bridge.heightIn(modifier, 52);
             Shape shape = largeShape;
-            Modifier styled = Bridge.padding(Bridge.clickable(Bridge.border(BackgroundKt.background(ClipKt.clip(sized, shape), background, shape, 1F), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor, shape), interactionSource, composer.consume(IndicationKt.getLocalIndication()), enabled, Bridge.role(0), onClick), 16, 12);
+            Modifier styled = Bridge.padding(Bridge.clickable(Bridge.border(BackgroundKt.background(ClipKt.clip(sized, shape), background, shape, 1F), focusedState.getValue() ? 2 : 1, borderColor, shape), interactionSource, composer.consume(IndicationKt.getLocalIndication()), enabled, Bridge.role(0), onClick), 16, 12);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -200,7 +200,7 @@ public abstract class ComposeComponents {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
             composer.endReplaceGroup();
-            State focusedState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
+            State<Boolean> focusedState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
             Modifier clipped = ClipKt.clip(Bridge.heightIn(modifier, 48), smallShape);
             long background;
             if (selected) {
@@ -210,7 +210,7 @@ public abstract class ComposeComponents {
             }
             // The border follows the same precedence as the chip, except that focus overrides
             // selection. The width is 2 when focused and 1 otherwise.
-            Modifier bordered = Bridge.border(Bridge.background(clipped, background, smallShape), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.focus : selected ? Bridge.alpha(0.72F, AppColors.gradientStart) : Bridge.alpha(0.74F, AppColors.muted), smallShape);
+            Modifier bordered = Bridge.border(Bridge.background(clipped, background, smallShape), focusedState.getValue() ? 2 : 1, focusedState.getValue() ? AppColors.focus : selected ? Bridge.alpha(0.72F, AppColors.gradientStart) : Bridge.alpha(0.74F, AppColors.muted), smallShape);
             Indication indication = composer.consume(IndicationKt.getLocalIndication());
             Role role = Bridge.role(4);
             composer.startReplaceGroup(5004770);
@@ -521,14 +521,14 @@ public abstract class ComposeComponents {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
             composer.endReplaceGroup();
-            State pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
-            State focusedState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
+            State<Boolean> pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
+            State<Boolean> focusedState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
             Modifier sized = Bridge.heightIn(modifier, 50);
             Shape shape = largeShape;
             // highlighted is false, so an enabled button shows the translucent surface gradient
             // until pressed. The border precedence is disabled, then focused, then pressed, then
             // outline.
-            Modifier styled = Bridge.padding(Bridge.clickable(Bridge.border(BackgroundKt.background(ClipKt.clip(sized, shape), gradientBrush(enabled, (Boolean) pressedState.getValue(), false), shape, 1F), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, !enabled ? Bridge.alpha(0.25F, AppColors.muted) : ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.focus : ((Boolean) pressedState.getValue()).booleanValue() ? Bridge.alpha(0.76F, AppColors.accent) : Bridge.alpha(0.42F, AppColors.outline), shape), interactionSource, composer.consume(IndicationKt.getLocalIndication()), enabled, Bridge.role(0), onClick), 13, 9);
+            Modifier styled = Bridge.padding(Bridge.clickable(Bridge.border(BackgroundKt.background(ClipKt.clip(sized, shape), gradientBrush(enabled, pressedState.getValue(), false), shape, 1F), focusedState.getValue() ? 2 : 1, !enabled ? Bridge.alpha(0.25F, AppColors.muted) : focusedState.getValue() ? AppColors.focus : pressedState.getValue() ? Bridge.alpha(0.76F, AppColors.accent) : Bridge.alpha(0.42F, AppColors.outline), shape), interactionSource, composer.consume(IndicationKt.getLocalIndication()), enabled, Bridge.role(0), onClick), 13, 9);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
