@@ -1,5 +1,5 @@
 // The few Compose calls that Java cannot name, because their JVM names are mangled (they take Dp,
-// Color or Role value classes): here under plain names taking float, long and int, or boxed values.
+// Color, Role or Updater value classes): here under plain names taking float, long and int, or boxed values.
 @file:JvmName("Bridge")
 
 package bridge
