@@ -604,7 +604,7 @@ public abstract class ComposeComponents {
      * and highlighted give identical three-stop lists. The result always has two or three stops.
      */
     public static final Brush gradientBrush(boolean enabled, boolean pressed, boolean highlighted) {
-        List colors;
+        List<Color> colors;
         if (!enabled) {
             Color[] stops = new Color[2];
             stops[0] = Bridge.color(Bridge.alpha(0.42F, AppColors.muted));
