@@ -33,8 +33,10 @@ import androidx.compose.ui.unit.dp
 
 private fun c(packed: Long) = Color(packed.toULong())
 
-/** Role has no public constructor: its boxing function makes Role(n) from Compose's number n. */
-fun role(n: Int): Role? = Role::class.java.getMethod("box-impl", Int::class.java).invoke(null, n) as Role
+/** Role has no public constructor: its boxing function, looked up once, makes Role(n) from Compose's number n. */
+private val boxRole = Role::class.java.getMethod("box-impl", Int::class.java)
+
+fun role(n: Int): Role? = boxRole.invoke(null, n) as Role
 
 /** The packed color as a Color object, as Compose's generic calls take it. */
 fun color(packed: Long): Color? = c(packed)
